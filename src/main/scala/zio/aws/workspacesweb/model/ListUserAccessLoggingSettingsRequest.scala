@@ -9,7 +9,7 @@ final case class ListUserAccessLoggingSettingsRequest(nextToken: Optional[primit
     import ListUserAccessLoggingSettingsRequest.zioAwsBuilderHelper.BuilderOps
     // Absent fields skip their setter and stay unset on the SDK builder. MaxResults is unwrapped
     // to Int, then boxed, because the SDK setter takes java.lang.Integer.
-    software.amazon.awssdk.services.workspacesweb.model.ListUserAccessLoggingSettingsRequest.builder().optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value): java.lang.String))(_.nextToken(_)).optionallyWith(maxResults.map(value => Predef.int2Integer(primitives.MaxResults.unwrap(value))))(_.maxResults(_)).build()
+    software.amazon.awssdk.services.workspacesweb.model.ListUserAccessLoggingSettingsRequest.builder().optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value): java.lang.String))(_.nextToken).optionallyWith(maxResults.map(value => Predef.int2Integer(primitives.MaxResults.unwrap(value))))(_.maxResults).build()
   }
   /**
    * This round-trips through a newly built SDK request, so each call allocates a fresh SDK object.
@@ -33,8 +33,8 @@ object ListUserAccessLoggingSettingsRequest {
     /**
      * These are vals, so the SDK getters are read once, when the wrapper is constructed.
      */
-    override val nextToken: Optional[primitives.PaginationToken] = zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => value)
-    override val maxResults: Optional[primitives.MaxResults] = zio.aws.core.internal.optionalFromNullable(impl.maxResults()).map(value => value)
+    override val nextToken: Optional[primitives.PaginationToken] = zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => primitives.PaginationToken.wrap(value))
+    override val maxResults: Optional[primitives.MaxResults] = zio.aws.core.internal.optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults.wrap(Predef.Integer2int(value)))
   }
   def wrap(impl: software.amazon.awssdk.services.workspacesweb.model.ListUserAccessLoggingSettingsRequest): ListUserAccessLoggingSettingsRequest.ReadOnly = new Wrapper(impl)
 }

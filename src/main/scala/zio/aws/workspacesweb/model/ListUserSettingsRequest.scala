@@ -4,8 +4,7 @@ import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.workspacesweb.model.primitives.PaginationToken
 import zio.aws.workspacesweb.model.primitives.MaxResults
-import scala.Predef.Integer2int
-import scala.Predef.int2Integer
+import scala.Predef.{Integer2int, int2Integer}
 
 final case class ListUserSettingsRequest(
     nextToken: Optional[PaginationToken] = Optional.Absent,

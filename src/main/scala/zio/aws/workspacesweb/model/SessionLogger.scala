@@ -32,14 +32,14 @@ final case class SessionLogger(
       .builder()
       .sessionLoggerArn(primitives.ARN.unwrap(sessionLoggerArn))
       .optionallyWith(eventFilter.map(value => value.buildAwsValue()))(
-        _.eventFilter(_)
+        _.eventFilter
       )
       .optionallyWith(
         logConfiguration.map(value => value.buildAwsValue())
-      )(_.logConfiguration(_))
+      )(_.logConfiguration)
       .optionallyWith(
         customerManagedKey.map(value => primitives.KeyArn.unwrap(value))
-      )(_.customerManagedKey(_))
+      )(_.customerManagedKey)
       .optionallyWith(
         additionalEncryptionContext.map(value =>
           value.map { case (key, value) =>
@@ -48,18 +48,18 @@ final case class SessionLogger(
             key -> value
           }.asJava
         )
-      )(_.additionalEncryptionContext(_))
+      )(_.additionalEncryptionContext)
       .optionallyWith(
         associatedPortalArns.map(value =>
           value.map(item => primitives.ARN.unwrap(item)).asJavaCollection
         )
-      )(_.associatedPortalArns(_))
+      )(_.associatedPortalArns)
       .optionallyWith(
         displayName.map(value => primitives.DisplayNameSafe.unwrap(value))
-      )(_.displayName(_))
+      )(_.displayName)
       .optionallyWith(
         creationDate.map(value => primitives.Timestamp.unwrap(value))
-      )(_.creationDate(_))
+      )(_.creationDate)
       .build()
   }
 

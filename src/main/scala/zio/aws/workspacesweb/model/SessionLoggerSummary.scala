@@ -29,14 +29,14 @@ final case class SessionLoggerSummary(
       .builder()
       .sessionLoggerArn(primitives.ARN.unwrap(sessionLoggerArn))
       .optionallyWith(logConfiguration.map(value => value.buildAwsValue()))(
-        _.logConfiguration(_)
+        _.logConfiguration
       )
       .optionallyWith(
         displayName.map(value => primitives.DisplayNameSafe.unwrap(value))
-      )(_.displayName(_))
+      )(_.displayName)
       .optionallyWith(
         creationDate.map(value => primitives.Timestamp.unwrap(value))
-      )(_.creationDate(_))
+      )(_.creationDate)
       .build()
   }
 
