@@ -38,6 +38,7 @@ final case class CreateSessionLoggerRequest(
       )
       .optionallyWith(
         additionalEncryptionContext.map(value =>
+          // StringType is String itself, so keys and values pass through unchanged.
           value.map { case (key, value) => key -> value }.asJava
         )
       )(_.additionalEncryptionContext)
@@ -117,6 +118,7 @@ object CreateSessionLoggerRequest {
     override val additionalEncryptionContext: Optional[Map[StringType, StringType]] =
       optionalFromNullable(impl.additionalEncryptionContext())
         .map(value =>
+          // No wrapping is needed: StringType is String itself.
           value.asScala.map { case (key, value) => key -> value }.toMap
         )
     override val tags: Optional[List[Tag.ReadOnly]] =
