@@ -9,7 +9,7 @@ final case class ListUserAccessLoggingSettingsRequest(nextToken: Optional[primit
     import ListUserAccessLoggingSettingsRequest.zioAwsBuilderHelper.BuilderOps
     // Absent fields skip their setter and stay unset on the SDK builder. MaxResults is unwrapped
     // to Int, then boxed, because the SDK setter takes java.lang.Integer.
-    software.amazon.awssdk.services.workspacesweb.model.ListUserAccessLoggingSettingsRequest.builder().optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value): java.lang.String))(_.nextToken).optionallyWith(maxResults.map(value => Predef.int2Integer(primitives.MaxResults.unwrap(value))))(_.maxResults).build()
+    software.amazon.awssdk.services.workspacesweb.model.ListUserAccessLoggingSettingsRequest.builder().optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(_.nextToken).optionallyWith(maxResults.map(value => Predef.int2Integer(primitives.MaxResults.unwrap(value))))(_.maxResults).build()
   }
   /**
    * This round-trips through a newly built SDK request, so each call allocates a fresh SDK object.
