@@ -48,7 +48,7 @@ object LogConfiguration {
   final private class Wrapper(
     impl: software.amazon.awssdk.services.workspacesweb.model.LogConfiguration
   ) extends zio.aws.workspacesweb.model.LogConfiguration.ReadOnly {
-    asReadOnly =>
+    self =>
 
     /**
      * Read once at construction; a null from the SDK becomes Absent.
